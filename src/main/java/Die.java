@@ -88,11 +88,7 @@ public class Die {
 	}
 
 	public static void main(String[] args) {
-		String[] die;
-		
-		die = getDie();
-		
-		System.out.println(getValueOfDie(die));
+		System.out.println(getValueOfDie(getDie()));
 	}
 
 }
